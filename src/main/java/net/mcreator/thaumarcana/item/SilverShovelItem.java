@@ -1,0 +1,50 @@
+package net.mcreator.thaumarcana.item;
+
+import net.mcreator.thaumarcana.ThaumarcanaModElements;
+import net.mcreator.thaumarcana.itemgroup.ThaumarcanaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThaumarcanaModElements.ModElement.Tag
+public class SilverShovelItem extends ThaumarcanaModElements.ModElement {
+	@ObjectHolder("thaumarcana:silver_shovel")
+	public static final Item block = null;
+
+	public SilverShovelItem(ThaumarcanaModElements instance) {
+		super(instance, 322);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ThaumarcanaItemGroup.tab)) {
+		}.setRegistryName("silver_shovel"));
+	}
+}
