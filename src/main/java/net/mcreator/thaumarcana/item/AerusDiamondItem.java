@@ -1,0 +1,21 @@
+package net.mcreator.thaumarcana.item;
+
+import net.mcreator.thaumarcana.ThaumarcanaModElements;
+import net.mcreator.thaumarcana.itemgroup.ThaumarcanaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThaumarcanaModElements.ModElement.Tag
+public class AerusDiamondItem extends ThaumarcanaModElements.ModElement {
+	@ObjectHolder("thaumarcana:aerus_diamond")
+	public static final Item block = null;
+
+	public AerusDiamondItem(ThaumarcanaModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ThaumarcanaItemGroup.tab).func_200917_a(64)).setRegistryName("aerus_diamond"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.thaumarcana.item;
+
+import net.mcreator.thaumarcana.ThaumarcanaModElements;
+import net.mcreator.thaumarcana.itemgroup.ThaumarcanaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThaumarcanaModElements.ModElement.Tag
+public class RefinedEvilItem extends ThaumarcanaModElements.ModElement {
+	@ObjectHolder("thaumarcana:refined_evil")
+	public static final Item block = null;
+
+	public RefinedEvilItem(ThaumarcanaModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ThaumarcanaItemGroup.tab).func_200917_a(64)).setRegistryName("refined_evil"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.thaumarcana.item;
+
+import net.mcreator.thaumarcana.ThaumarcanaModElements;
+import net.mcreator.thaumarcana.itemgroup.ThaumarcanaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThaumarcanaModElements.ModElement.Tag
+public class SilverIngotItem extends ThaumarcanaModElements.ModElement {
+	@ObjectHolder("thaumarcana:silver_ingot")
+	public static final Item block = null;
+
+	public SilverIngotItem(ThaumarcanaModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ThaumarcanaItemGroup.tab).func_200917_a(64)).setRegistryName("silver_ingot"));
+	}
+}

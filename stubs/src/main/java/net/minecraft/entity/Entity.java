@@ -1,0 +1,41 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public double posX, posY, posZ;
+	public boolean crouching;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public boolean func_225608_bj_() {
+		return crouching;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+}
