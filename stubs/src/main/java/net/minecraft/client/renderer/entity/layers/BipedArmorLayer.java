@@ -31,9 +31,10 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 			Item item = stack.func_77973_b();
 			if (!(item instanceof ArmorItem) || ((ArmorItem) item).func_185083_B_() != slot)
 				continue;
-			A model = item.getArmorModel(entity, stack, slot, slot == EquipmentSlotType.LEGS ? field_215337_b : field_215338_c);
+			A defaultModel = slot == EquipmentSlotType.LEGS ? field_215337_b : field_215338_c;
+			A model = item.getArmorModel(entity, stack, slot, defaultModel);
 			if (model == null)
-				model = slot == EquipmentSlotType.LEGS ? field_215337_b : field_215338_c;
+				model = defaultModel;
 			model.func_178719_a(false);
 			model.field_78116_c.field_78806_j = model.field_178720_f.field_78806_j = slot == EquipmentSlotType.HEAD;
 			model.field_78115_e.field_78806_j = slot == EquipmentSlotType.CHEST || slot == EquipmentSlotType.LEGS;
