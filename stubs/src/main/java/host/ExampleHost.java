@@ -52,7 +52,7 @@ public class ExampleHost {
 	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS};
 	/** Each profession's trades by level, as the mods left them when the server started. */
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ITrade>>> trades = new LinkedHashMap<>();
-	private static boolean loaded;
+	private static boolean started, loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -71,7 +71,9 @@ public class ExampleHost {
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
+		if (started)
+			throw new IllegalStateException("The mod failed to load earlier");
+		started = true;
 		ModFileScanData scan = scan(Paths.get(ExampleHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent());
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		IEventBus modBus = context.getModEventBus();
@@ -105,6 +107,7 @@ public class ExampleHost {
 			trades.put(profession, levels);
 		}
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true));
+		loaded = true;
 	}
 
 	private static boolean is(AnnotationData data, Class<?> annotation) {
