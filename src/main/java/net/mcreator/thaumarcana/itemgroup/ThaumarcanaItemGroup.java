@@ -19,7 +19,7 @@ public class ThaumarcanaItemGroup extends ThaumarcanaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ThaumriteIngotItem.block, (int) (1));
+				return new ItemStack(ThaumriteIngotItem.block, 1);
 			}
 		};
 	}

@@ -43,26 +43,26 @@ public class TradesTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221155_e) {
-			trades.get(1).add(new BasicTrade(new ItemStack(IgnusDiamondItem.block, (int) 1), new ItemStack(TerrusDiamondItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(TerrusDiamondItem.block, (int) 1), new ItemStack(AquamantuDiamondItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(AquamantuDiamondItem.block, (int) 1), new ItemStack(AerusDiamondItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(AerusDiamondItem.block, (int) 1), new ItemStack(IgnusDiamondItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151042_j, (int) 1), new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(ThaumriteIngotItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Blocks.field_150339_S, (int) 1), new ItemStack(Items.field_151166_bC, (int) 27), new ItemStack(ThaumriteBlockBlock.block, (int) 1), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(VampireTeethItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) 1), new ItemStack(Items.field_151166_bC, (int) 2), new ItemStack(RefinedEchoShardItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151122_aG, (int) 1), new ItemStack(Items.field_151166_bC, (int) 64), new ItemStack(WardenomiconItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_222089_ms, (int) 1), new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(CrucibleBlock.block, (int) 1), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_150462_ai, (int) 1), new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(ArcanaBenchBlock.block, (int) 1), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_222424_lM, (int) 1), new ItemStack(Blocks.field_150475_bE, (int) 2), new ItemStack(RefineryBlock.block, (int) 1), 10, 5, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(WeakMagicShardItem.block, (int) 1), new ItemStack(MagicShardItem.block, (int) 1), new ItemStack(MagicShardItem.block, (int) 2), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(EvilPowderItem.block, (int) 1), new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(RefinedEvilItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 5), new ItemStack(WitchHandItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_222089_ms, (int) 1), new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(WitchsCauldronBlock.block, (int) 1), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Blocks.field_150348_b, (int) 1), new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(WolfStatueBlock.block, (int) 1), 10, 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151010_B, (int) 1), new ItemStack(Items.field_151166_bC, (int) 10), new ItemStack(ArthanaDaggerItem.block, (int) 1), 10, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151030_Z, (int) 1), new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(ArmArmorItem.body, (int) 1), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151024_Q, (int) 1), new ItemStack(Items.field_151166_bC, (int) 2), new ItemStack(WitchHatItem.helmet, (int) 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(IgnusDiamondItem.block, 1), new ItemStack(TerrusDiamondItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(TerrusDiamondItem.block, 1), new ItemStack(AquamantuDiamondItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(AquamantuDiamondItem.block, 1), new ItemStack(AerusDiamondItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(AerusDiamondItem.block, 1), new ItemStack(IgnusDiamondItem.block, 1), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151166_bC, 3), new ItemStack(ThaumriteIngotItem.block, 1), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Blocks.field_150339_S, 1), new ItemStack(Items.field_151166_bC, 27), new ItemStack(ThaumriteBlockBlock.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3), new ItemStack(VampireTeethItem.block, 1), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(EchoShardItem.block, 1), new ItemStack(Items.field_151166_bC, 2), new ItemStack(RefinedEchoShardItem.block, 1), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151122_aG, 1), new ItemStack(Items.field_151166_bC, 64), new ItemStack(WardenomiconItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_222089_ms, 1), new ItemStack(Items.field_151166_bC, 3), new ItemStack(CrucibleBlock.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_150462_ai, 1), new ItemStack(Items.field_151166_bC, 3), new ItemStack(ArcanaBenchBlock.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Blocks.field_222424_lM, 1), new ItemStack(Blocks.field_150475_bE, 2), new ItemStack(RefineryBlock.block, 1), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(WeakMagicShardItem.block, 1), new ItemStack(MagicShardItem.block, 1), new ItemStack(MagicShardItem.block, 2), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(EvilPowderItem.block, 1), new ItemStack(Items.field_151166_bC, 3), new ItemStack(RefinedEvilItem.block, 1), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(WitchHandItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_222089_ms, 1), new ItemStack(Items.field_151166_bC, 3), new ItemStack(WitchsCauldronBlock.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Items.field_151166_bC, 1), new ItemStack(WolfStatueBlock.block, 1), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151010_B, 1), new ItemStack(Items.field_151166_bC, 10), new ItemStack(ArthanaDaggerItem.block, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151030_Z, 1), new ItemStack(Items.field_151166_bC, 3), new ItemStack(ArmArmorItem.body, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151024_Q, 1), new ItemStack(Items.field_151166_bC, 2), new ItemStack(WitchHatItem.helmet, 1), 10, 5, 0.05f));
 		}
 	}
 }
